@@ -1,0 +1,59 @@
+package com.mivalin.cricnews;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.TextView;
+
+/**
+ * Shows the splash layout for two seconds, then opens the site list and closes itself so Back does
+ * not return here.
+ */
+public class SplashScreenActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// Must come before setContentView; the title is set only if the feature was granted.
+		Boolean suppored = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
+		setContentView(R.layout.spalsh_screen);
+
+		if (suppored == true)
+		{
+			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
+
+			TextView tv = (TextView) findViewById(R.id.Title);	
+			tv.setText(getString(R.string.app_name));
+		}
+
+		// Thread for displaying the SplashScreen
+		Thread spashThread = new Thread() {
+
+			@Override
+			public void run() {
+				try {
+					// Sleeps on a worker thread so the UI thread is not blocked while the splash
+					// is shown.
+					sleep(2000);
+
+					// After 2 seconds redirect to another intent
+
+					Intent i = new Intent(getBaseContext() ,PickWebSiteActivity.class);
+					startActivity(i);
+
+					//Remove activity
+					finish();
+
+				} catch (Exception e) {
+					// If the sleep is interrupted, the list is never opened and the splash stays
+					// on screen.
+					e.printStackTrace();
+				}
+			}
+		};
+
+		spashThread.start();
+	}
+}
