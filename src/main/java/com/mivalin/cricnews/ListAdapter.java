@@ -13,13 +13,11 @@ import android.widget.TextView;
 public class ListAdapter extends ArrayAdapter<String> {
 
 	private final Activity context;
-	private final String[] web;
 	private final Integer[] imageId;
 
 	public ListAdapter(Activity context, String[] web, Integer[] imageId) {
 		super(context, R.layout.listwebsites, web);
 		this.context = context;
-		this.web = web;
 		this.imageId = imageId;
 	}
 
@@ -30,7 +28,7 @@ public class ListAdapter extends ArrayAdapter<String> {
 		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
 		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
 
-		txtTitle.setText(web[position]);
+		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imageId[position]);
 		return rowView;
 	}
