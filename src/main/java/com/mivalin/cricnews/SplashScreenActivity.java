@@ -12,6 +12,8 @@ import android.widget.TextView;
  */
 public class SplashScreenActivity extends Activity {
 
+	Thread spashThread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -29,7 +31,7 @@ public class SplashScreenActivity extends Activity {
 		}
 
 		// Thread for displaying the SplashScreen
-		Thread spashThread = new Thread() {
+		spashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -47,13 +49,19 @@ public class SplashScreenActivity extends Activity {
 					finish();
 
 				} catch (Exception e) {
-					// If the sleep is interrupted, the list is never opened and the splash stays
-					// on screen.
+					// The sleep is interrupted when the splash is destroyed (Back, rotation), so
+					// the list is not opened for a splash that is gone.
 					e.printStackTrace();
 				}
 			}
 		};
 
 		spashThread.start();
+	}
+
+	@Override
+	protected void onDestroy() {
+		spashThread.interrupt();
+		super.onDestroy();
 	}
 }

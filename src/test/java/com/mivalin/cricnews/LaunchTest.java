@@ -1,6 +1,7 @@
 package com.mivalin.cricnews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as its launcher does: the manifest's launcher activity, the splash, then the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +42,16 @@ public class LaunchTest {
 		assertTrue(splash.isFinishing());
 		Intent next = shadowOf(splash).getNextStartedActivity();
 		assertEquals(PickWebSiteActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void backDuringSplashOpensNothing() throws Exception {
+		ActivityController<SplashScreenActivity> controller =
+				Robolectric.buildActivity(SplashScreenActivity.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		Thread.sleep(3000);
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
