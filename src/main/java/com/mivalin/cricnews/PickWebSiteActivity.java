@@ -39,12 +39,12 @@ public class PickWebSiteActivity extends Activity {
 
 		// requestWindowFeature must be called before setContentView, or the platform throws; its
 		// result says whether the custom title can be used.
-		Boolean suppored = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
+		Boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
 		setContentView(R.layout.pick_website);
 
 		// The custom title layout and its Title text view only exist when the feature was granted,
 		// so findViewById would return null otherwise.
-		if (suppored == true)
+		if (supported == true)
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 

@@ -12,17 +12,17 @@ import android.widget.TextView;
  */
 public class SplashScreenActivity extends Activity {
 
-	Thread spashThread;
+	Thread splashThread;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// Must come before setContentView; the title is set only if the feature was granted.
-		Boolean suppored = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
+		Boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
 		setContentView(R.layout.spalsh_screen);
 
-		if (suppored == true)
+		if (supported == true)
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 
@@ -31,7 +31,7 @@ public class SplashScreenActivity extends Activity {
 		}
 
 		// Thread for displaying the SplashScreen
-		spashThread = new Thread() {
+		splashThread = new Thread() {
 
 			@Override
 			public void run() {
@@ -56,12 +56,12 @@ public class SplashScreenActivity extends Activity {
 			}
 		};
 
-		spashThread.start();
+		splashThread.start();
 	}
 
 	@Override
 	protected void onDestroy() {
-		spashThread.interrupt();
+		splashThread.interrupt();
 		super.onDestroy();
 	}
 }
