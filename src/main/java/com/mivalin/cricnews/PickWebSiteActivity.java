@@ -39,12 +39,12 @@ public class PickWebSiteActivity extends Activity {
 
 		// requestWindowFeature must be called before setContentView, or the platform throws; its
 		// result says whether the custom title can be used.
-		Boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
+		boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
 		setContentView(R.layout.pick_website);
 
 		// The custom title layout and its Title text view only exist when the feature was granted,
 		// so findViewById would return null otherwise.
-		if (supported == true)
+		if (supported)
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 

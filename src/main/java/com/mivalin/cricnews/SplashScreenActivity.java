@@ -19,10 +19,10 @@ public class SplashScreenActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// Must come before setContentView; the title is set only if the feature was granted.
-		Boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
+		boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);		
 		setContentView(R.layout.spalsh_screen);
 
-		if (supported == true)
+		if (supported)
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 

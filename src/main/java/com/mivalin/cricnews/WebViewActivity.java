@@ -24,10 +24,10 @@ public class WebViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		// Must come before setContentView; the title is set only if the feature was granted.
-		Boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
+		boolean supported = requestWindowFeature(Window.FEATURE_CUSTOM_TITLE);
 		setContentView(R.layout.web_view);
 
-		if (supported == true)
+		if (supported)
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 
