@@ -25,8 +25,8 @@ public class ListAdapter extends ArrayAdapter<String> {
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = context.getLayoutInflater().inflate(R.layout.listwebsites, parent, false);
 
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.txt);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.img);
+		TextView txtTitle = rowView.findViewById(R.id.txt);
+		ImageView imageView = rowView.findViewById(R.id.img);
 
 		txtTitle.setText(getItem(position));
 		imageView.setImageResource(imageId[position]);

@@ -48,12 +48,12 @@ public class PickWebSiteActivity extends Activity {
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 
-			TextView tv = (TextView) findViewById(R.id.Title);	
+			TextView tv = findViewById(R.id.Title);	
 			tv.setText(getString(R.string.title_activity_pick_web_site));
 		}
 
 		ListAdapter adapter = new ListAdapter(this, web,imageId);
-		list=(ListView)findViewById(R.id.list);
+		list=findViewById(R.id.list);
 
 		list.setAdapter(adapter);
 

@@ -26,7 +26,7 @@ public class SplashScreenActivity extends Activity {
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 
-			TextView tv = (TextView) findViewById(R.id.Title);	
+			TextView tv = findViewById(R.id.Title);	
 			tv.setText(getString(R.string.app_name));
 		}
 

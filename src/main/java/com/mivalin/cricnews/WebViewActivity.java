@@ -31,12 +31,12 @@ public class WebViewActivity extends Activity {
 		{
 			getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.titlebar);
 
-			TextView tv = (TextView) findViewById(R.id.Title);
+			TextView tv = findViewById(R.id.Title);
 			tv.setText(getIntent().getStringExtra("title"));
 		}
 
-		progressBar = (ProgressBar) findViewById(R.id.progressBar);
-		webView = (WebView) findViewById(R.id.webView);
+		progressBar = findViewById(R.id.progressBar);
+		webView = findViewById(R.id.webView);
 
 		// With a client set, the site's own links load in this view instead of a browser; the
 		// progress bar shows from the start of each page to its finish.

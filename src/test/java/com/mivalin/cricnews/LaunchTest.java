@@ -32,7 +32,7 @@ public class LaunchTest {
 
 		assertEquals(context.getString(R.string.app_name),
 				((TextView) splash.findViewById(R.id.Title)).getText().toString());
-		ImageView image = (ImageView) splash.findViewById(R.id.homeImage);
+		ImageView image = splash.findViewById(R.id.homeImage);
 		assertEquals(R.drawable.applogo, shadowOf(image.getDrawable()).getCreatedFromResId());
 
 		long deadline = SystemClock.uptimeMillis() + 10000;

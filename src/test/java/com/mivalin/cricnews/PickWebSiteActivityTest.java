@@ -19,7 +19,7 @@ public class PickWebSiteActivityTest {
 
 	private final PickWebSiteActivity activity =
 			Robolectric.buildActivity(PickWebSiteActivity.class).setup().get();
-	private final ListView list = (ListView) activity.findViewById(R.id.list);
+	private final ListView list = activity.findViewById(R.id.list);
 
 	@Test
 	public void listShowsEverySiteWithItsIcon() {
@@ -29,7 +29,7 @@ public class PickWebSiteActivityTest {
 		for (int i = 0; i < 10; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(activity.web[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			ImageView icon = (ImageView) row.findViewById(R.id.img);
+			ImageView icon = row.findViewById(R.id.img);
 			assertEquals((int) activity.imageId[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
 	}

@@ -26,7 +26,7 @@ public class WebViewActivityTest {
 		WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 
 		assertEquals(title, ((TextView) activity.findViewById(R.id.Title)).getText().toString());
-		WebView webView = (WebView) activity.findViewById(R.id.webView);
+		WebView webView = activity.findViewById(R.id.webView);
 		assertEquals(site, shadowOf(webView).getLastLoadedUrl());
 
 		View progressBar = activity.findViewById(R.id.progressBar);
